@@ -1,0 +1,227 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.Hashtable;
+import java.util.Vector;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.Sprite;
+
+public final class Game extends Canvas implements Runnable
+{
+    // Sprite ids
+    public static final int GROUND_SPRITE = 0;
+    public static final int CORNER_SPRITE = 1;
+    public static final int SOFTKEY_SPRITE = 2;
+    public static final int ARROW_SPRITE = 3;
+    public static final int LOCKED_SPRITE = 4;
+    public static final int COMPLETED_SPRITE = 5;
+    public static final int HEADER_SPRITE = 6;
+
+    private static final String[] SPRITE_FILES = { "/ground.png", "/corner.png", "/softkey.png", "/arrow.png",
+            "/locked.png", "/completed.png", "/header.png" };
+
+    /** Frames side by side in each sprite's image. */
+    private static final int[] SPRITE_FRAMES = { 1, 1, 3, 1, 1, 1, 1 };
+
+    public static final int TEXT_FONT = 0;
+
+    /** Milliseconds between two ticks of the loop. */
+    public static final int TICK = 100;
+
+    public static int screenWidth;
+    public static int screenHeight;
+    public static int centerX;
+    public static int centerY;
+
+    public static WidgetList screen = new WidgetList();
+
+    public static int chapter;
+    public static LevelInfo[][] levels = new LevelInfo[4][9];
+    public static boolean[] showIntro = { true, true, true, true };
+    public static LevelInfo selectedLevel;
+
+    /** 1 Polish, 3 Russian: the only texts in LocalizedStrings. */
+    public static int languageId;
+
+    /** Area to repaint at the end of the tick. */
+    public static final Rect dirty = new Rect();
+    private static final Rect area = new Rect();
+
+    public static Vector messages = new Vector();
+
+    private static Sprite[] sprites = new Sprite[SPRITE_FILES.length];
+    private static Hashtable previews = new Hashtable();
+    private static TextRenderer textFont;
+
+    static
+    {
+        // Each chapter opens on its first stage
+        for (int c = 0; c < levels.length; c++)
+            for (int i = 0; i < levels[c].length; i++)
+                levels[c][i] = new LevelInfo(c * 9 + i, LocalizedStrings.TEXT_TERMINALS_DESCRIPTION + c * 9 + i,
+                        i == 0 ? 1 : 0);
+
+        String locale = System.getProperty("microedition.locale");
+        languageId = locale != null && locale.startsWith("ru") ? 3 : 1;
+    }
+
+    public Game()
+    {
+        setFullScreenMode(true);
+
+        screenWidth = getWidth();
+        screenHeight = getHeight();
+        centerX = screenWidth / 2;
+        centerY = screenHeight / 2;
+    }
+
+    public static Sprite getSprite(int id)
+    {
+        if (sprites[id] == null)
+        {
+            Image image = loadImage(SPRITE_FILES[id]);
+            sprites[id] = new Sprite(image, image.getWidth() / SPRITE_FRAMES[id], image.getHeight());
+        }
+
+        return sprites[id];
+    }
+
+    public static TextRenderer getFont(int id)
+    {
+        if (textFont == null)
+            textFont = new TextRenderer(Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_SMALL));
+
+        return textFont;
+    }
+
+    /** A stage preview, kept until it is unloaded. */
+    public static Image load(int imageId)
+    {
+        Integer key = new Integer(imageId);
+        Image image = (Image) previews.get(key);
+
+        if (image == null)
+        {
+            image = loadImage("/level" + imageId + ".png");
+            previews.put(key, image);
+        }
+
+        return image;
+    }
+
+    public static void unload(int imageId)
+    {
+        previews.remove(new Integer(imageId));
+    }
+
+    private static Image loadImage(String name)
+    {
+        try
+        {
+            return Image.createImage(name);
+        }
+        catch (IOException e)
+        {
+            throw new RuntimeException(name + ": " + e.getMessage());
+        }
+    }
+
+    /** Handled on the game's thread, at the next tick. */
+    public static void post(Message message)
+    {
+        messages.addElement(message);
+    }
+
+    public static int fixedMul(int a, int b)
+    {
+        return (int) (((long) a * b) >> 16);
+    }
+
+    public static int fixedDiv(int a, int b)
+    {
+        return (int) (((long) a << 16) / b);
+    }
+
+    public static void invalidate(int x, int y, int width, int height)
+    {
+        synchronized (dirty)
+        {
+            area.setBounds(x, y, width, height);
+            area.clipTo(0, 0, screenWidth, screenHeight);
+
+            if (dirty.width == 0 || dirty.height == 0)
+                dirty.setBounds(area.x, area.y, area.width, area.height);
+            else
+                dirty.union(area);
+        }
+    }
+
+    /** Replaces what is on screen with root and what it adds. */
+    public static void show(Widget root)
+    {
+        synchronized (screen)
+        {
+            screen.clear();
+            screen.add(root);
+
+            for (int i = 0; i < screen.widgets.size(); i++)
+                ((Widget) screen.widgets.elementAt(i)).layout();
+
+            invalidate(0, 0, screenWidth, screenHeight);
+        }
+    }
+
+    public void run()
+    {
+        while (true)
+        {
+            synchronized (screen)
+            {
+                while (!messages.isEmpty())
+                {
+                    Message message = (Message) messages.elementAt(0);
+                    messages.removeElementAt(0);
+                    handle(message);
+                }
+
+                screen.update();
+            }
+
+            synchronized (dirty)
+            {
+                if (dirty.width > 0 && dirty.height > 0)
+                    repaint(dirty.x, dirty.y, dirty.width, dirty.height);
+
+                dirty.setBounds(0, 0, 0, 0);
+            }
+
+            // Outside the lock: painting takes it on the display's thread
+            serviceRepaints();
+
+            try
+            {
+                Thread.sleep(TICK);
+            }
+            catch (InterruptedException e)
+            {
+                return;
+            }
+        }
+    }
+
+    private static void handle(Message message)
+    {
+    }
+
+    protected void paint(Graphics g)
+    {
+        synchronized (screen)
+        {
+            screen.paint(g);
+        }
+    }
+}
