@@ -44,6 +44,9 @@ public final class Game extends Canvas implements Runnable
     public static boolean[] showIntro = { true, true, true, true };
     public static LevelInfo selectedLevel;
 
+    /** The answer to the sound question; the game has no sounds yet to play. */
+    public static boolean soundEnabled;
+
     /** 1 Polish, 3 Russian: the only texts in LocalizedStrings. */
     public static int languageId;
 
@@ -215,6 +218,116 @@ public final class Game extends Canvas implements Runnable
 
     private static void handle(Message message)
     {
+        switch (message.tag)
+        {
+            case 2:
+                press(screen.fireTarget, false);
+                break;
+
+            case 7:
+                press(screen.leftSoftkeyTarget, false);
+                break;
+
+            case 8:
+                press(screen.rightSoftkeyTarget, true);
+                break;
+
+            case 5:
+                if (screen.leftTarget != null)
+                    screen.leftTarget.showPrevious();
+                break;
+
+            case 6:
+                if (screen.rightTarget != null)
+                    screen.rightTarget.showNext();
+                break;
+
+            case 12:
+                if (screen.upTarget != null)
+                    screen.upTarget.showPrevious();
+                break;
+
+            case 13:
+                if (screen.downTarget != null)
+                    screen.downTarget.showNext();
+                break;
+
+            case 19:
+                Message[] list = (Message[]) message.data;
+                for (int i = 0; i < list.length; i++)
+                    post(list[i]);
+                break;
+
+            case 26:
+                soundEnabled = ((Boolean) message.data).booleanValue();
+                break;
+
+            case 27:
+                show(new LevelSelectScreen());
+                break;
+
+            case 39:
+                show(new MenuLayer());
+                break;
+        }
+    }
+
+    private static void press(Widget target, boolean menu)
+    {
+        if (target == null)
+            return;
+
+        if (target.softkeyAction != null)
+            post(target.softkeyAction);
+        else if (menu)
+            target.openMenu();
+        else
+            target.onConfirm();
+    }
+
+    protected void keyPressed(int keyCode)
+    {
+        // Softkey codes as MicroEmulator sends them
+        if (keyCode == -6)
+            post(new Message((short) 7));
+        else if (keyCode == -7)
+            post(new Message((short) 8));
+        else
+        {
+            switch (getGameAction(keyCode))
+            {
+                case FIRE:
+                    post(new Message((short) 2));
+                    break;
+
+                case LEFT:
+                    post(new Message((short) 5));
+                    break;
+
+                case RIGHT:
+                    post(new Message((short) 6));
+                    break;
+
+                case UP:
+                    post(new Message((short) 12));
+                    break;
+
+                case DOWN:
+                    post(new Message((short) 13));
+                    break;
+            }
+        }
+    }
+
+    protected void pointerPressed(int x, int y)
+    {
+        synchronized (screen)
+        {
+            Widget w = screen.widgetAt(x, y);
+
+            if (w != null)
+                post(w.action);
+        }
     }
 
     protected void paint(Graphics g)

@@ -88,4 +88,20 @@ public class Widget
     public void release()
     {
     }
+
+    public void onConfirm()
+    {
+    }
+
+    public void openMenu()
+    {
+    }
+
+    public void showPrevious()
+    {
+    }
+
+    public void showNext()
+    {
+    }
 }

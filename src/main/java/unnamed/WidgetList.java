@@ -55,6 +55,29 @@ public final class WidgetList
             ((Widget) widgets.elementAt(i)).release();
 
         widgets.removeAllElements();
+
+        // The new screen's addToScreen sets its own
+        leftTarget = null;
+        rightTarget = null;
+        upTarget = null;
+        downTarget = null;
+        leftSoftkeyTarget = null;
+        rightSoftkeyTarget = null;
+        fireTarget = null;
+    }
+
+    /** The topmost visible widget with an action under the point, or null. */
+    public Widget widgetAt(int x, int y)
+    {
+        for (int i = widgets.size() - 1; i >= 0; i--)
+        {
+            Widget w = (Widget) widgets.elementAt(i);
+
+            if (w.visible && w.action != null && Rect.containsPoint(w.x, w.y, w.width, w.height, x, y))
+                return w;
+        }
+
+        return null;
     }
 
     public void update()

@@ -71,7 +71,9 @@ final class Phone
                 done.wait(5000);
         }
 
-        while (true)
+        final long deadline = System.currentTimeMillis() + 5000;
+
+        while (System.currentTimeMillis() < deadline)
         {
             synchronized (Game.screen)
             {
@@ -81,6 +83,8 @@ final class Phone
 
             Thread.sleep(10);
         }
+
+        throw new AssertionError("the game's loop handles no messages");
     }
 
     static Widget find(Class type)
