@@ -96,7 +96,7 @@ public final class Game extends Canvas implements Runnable
     public static TextRenderer getFont(int id)
     {
         if (textFont == null)
-            textFont = new TextRenderer(Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_SMALL));
+            textFont = new TextRenderer(Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_MEDIUM));
 
         return textFont;
     }
@@ -268,6 +268,24 @@ public final class Game extends Canvas implements Runnable
 
             case 39:
                 show(new MenuLayer());
+                break;
+
+            case 41:
+                // Stand-in for the building mini game, which is not among these files: the stage
+                // counts as built at once, and the next one of its chapter opens
+                LevelInfo[] stages = levels[chapter];
+                for (int i = 0; i < stages.length; i++)
+                {
+                    if (stages[i] == selectedLevel)
+                    {
+                        selectedLevel.state = 2;
+
+                        if (i + 1 < stages.length && stages[i + 1].state == 0)
+                            stages[i + 1].state = 1;
+                    }
+                }
+
+                show(new LevelSelectScreen());
                 break;
         }
     }
