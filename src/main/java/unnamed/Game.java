@@ -51,7 +51,7 @@ public final class Game extends Canvas implements Runnable
     public static int languageId;
 
     /** Area to repaint at the end of the tick. */
-    public static final Rect dirty = new Rect();
+    private static final Rect dirty = new Rect();
     private static final Rect area = new Rect();
 
     public static Vector messages = new Vector();
