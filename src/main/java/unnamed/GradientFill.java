@@ -20,7 +20,11 @@ public final class GradientFill extends Widget
 
     public void paint(Graphics g)
     {
-        for (int row = 0; row < height; row++)
+        // Only the rows inside the clip: the loop repaints a band of the screen every tick
+        final int first = Math.max(0, g.getClipY() - y);
+        final int end = Math.min(height, g.getClipY() + g.getClipHeight() - y);
+
+        for (int row = first; row < end; row++)
         {
             g.setColor(blend(topColour >> 16 & 0xff, bottomColour >> 16 & 0xff, row) << 16
                     | blend(topColour >> 8 & 0xff, bottomColour >> 8 & 0xff, row) << 8
