@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Vector;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 import org.junit.BeforeClass;
@@ -53,6 +54,27 @@ public class RulesTest
 
         assertTrue(Rect.containsPoint(10, 10, 20, 20, 30, 30));
         assertFalse(Rect.containsPoint(10, 10, 20, 20, 9, 15));
+    }
+
+    @Test
+    public void repaintOfOnlyATitleBarsFramePaintsTheFrame()
+    {
+        TitleBar bar = new TitleBar();
+        bar.x = 10;
+        bar.y = 10;
+        bar.width = 20;
+        bar.height = 20;
+        WidgetList list = new WidgetList();
+        list.widgets.addElement(bar);
+
+        Image image = Image.createImage(40, 40);
+        Graphics g = image.getGraphics();
+        g.setClip(6, 6, 3, 28);
+        list.paint(g);
+
+        int[] pixel = new int[1];
+        image.getRGB(pixel, 0, 1, 7, 20, 1, 1);
+        assertEquals(0xffcc33, pixel[0] & 0xffffff);
     }
 
     @Test
