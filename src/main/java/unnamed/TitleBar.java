@@ -9,13 +9,6 @@ public final class TitleBar extends Widget
         return 4;
     }
 
-    public void invalidate()
-    {
-        // The frame lies around the bounds, which what the bar holds fills
-        final int border = getBorderSize();
-        Game.invalidate(x - border, y - border, width + border * 2, height + border * 2);
-    }
-
     public void paint(Graphics g)
     {
         final int border = getBorderSize();

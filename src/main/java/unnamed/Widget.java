@@ -60,9 +60,16 @@ public class Widget
         setPosition(Game.centerX - width / 2, Game.centerY - height / 2);
     }
 
+    /** How far what the widget paints reaches outside its bounds. */
+    public int getBorderSize()
+    {
+        return 0;
+    }
+
     public void invalidate()
     {
-        Game.invalidate(x, y, width, height);
+        final int border = getBorderSize();
+        Game.invalidate(x - border, y - border, width + border * 2, height + border * 2);
     }
 
     public void paint(Graphics g)

@@ -93,8 +93,7 @@ public final class WidgetList
         for (int i = 0; i < widgets.size(); i++)
         {
             Widget w = (Widget) widgets.elementAt(i);
-            // A title bar's frame lies outside its bounds
-            final int border = w instanceof TitleBar ? ((TitleBar) w).getBorderSize() : 0;
+            final int border = w.getBorderSize();
 
             if (w.visible && clip.overlaps(w.x - border, w.y - border, w.width + border * 2, w.height + border * 2))
                 w.paint(g);
