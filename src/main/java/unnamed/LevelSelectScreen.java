@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.game.Sprite;
 
 public final class LevelSelectScreen extends Widget
@@ -29,8 +30,8 @@ public final class LevelSelectScreen extends Widget
         height = Game.screenHeight;
 
         if (Game.showIntro[Game.chapter])
-            bonusPanel = new PagedList(LocalizedStrings.getString(27 + Game.chapter), 1,
-                    31 + Game.chapter);
+            bonusPanel = new PagedList(LocalizedStrings.getString(LocalizedStrings.TEXT_AIRPORT_RUNWAYS_DESCRIPTION + Game.chapter),
+                    Graphics.HCENTER, LocalizedStrings.TEXT_AIRPORT_RUNWAYS_SMALL + Game.chapter);
         
         // Info panel
         infoText = new TextLabel("");
@@ -51,7 +52,7 @@ public final class LevelSelectScreen extends Widget
 
         // Arrows
         leftArrow = new AnimatedSprite(Game.getSprite(Game.ARROW_SPRITE), 0);
-        rightArrow = new AnimatedSprite(Game.getSprite(Game.ARROW_SPRITE), 0, 2);
+        rightArrow = new AnimatedSprite(Game.getSprite(Game.ARROW_SPRITE), 0, Sprite.TRANS_MIRROR);
         leftArrow.setDirection((byte) 1);
         rightArrow.setDirection((byte) 2);
 
@@ -61,7 +62,7 @@ public final class LevelSelectScreen extends Widget
 
         header = new TitleBar();
         titleImage = new ImageSprite(Game.getSprite(Game.HEADER_SPRITE));
-        footer = new TextLabel(LocalizedStrings.getString(26));
+        footer = new TextLabel(LocalizedStrings.getString(LocalizedStrings.TEXT_GAME_SHOP));
 
         // Actions
         prevButton.action = new Message((short) 7);

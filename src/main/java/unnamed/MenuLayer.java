@@ -11,7 +11,7 @@ public final class MenuLayer extends Widget
     {
         background = new GameBackground();
 
-        title = new TextLabel(LocalizedStrings.getString(1));
+        title = new TextLabel(LocalizedStrings.getString(LocalizedStrings.TEXT_SOUND_ON_OFF));
         title.setCentered();
         
         leftButton = new AnimatedSprite(Game.getSprite(Game.SOFTKEY_SPRITE), 0);

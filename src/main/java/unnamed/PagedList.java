@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Vector;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
 
 public final class PagedList extends Widget
 {
@@ -32,7 +33,7 @@ public final class PagedList extends Widget
         bounds = new Rect();
         titleBar = new TitleBar();
         prevArrow = new AnimatedSprite(Game.getSprite(Game.ARROW_SPRITE), 0);
-        nextArrow = new AnimatedSprite(Game.getSprite(Game.ARROW_SPRITE), 0, 2);
+        nextArrow = new AnimatedSprite(Game.getSprite(Game.ARROW_SPRITE), 0, Sprite.TRANS_MIRROR);
 
         prevArrow.setDirection((byte) 1);
         nextArrow.setDirection((byte) 2);
