@@ -183,7 +183,7 @@ public final class ImageSprite extends Widget
             int argb = pixels[i];
             int a = Game.fixedMul(alphaFact, (((argb >> 24) & 0xff) << 16)) >> 16;
 
-            pixels[i] = a << 24 | ((argb & 0xff0000) >> 16) << 16 | ((argb & 0xff00) >> 8) << 8 | (argb & 0xff);
+            pixels[i] = a << 24 | (argb & 0xffffff);
         }
         
         alpha = value;
@@ -196,7 +196,7 @@ public final class ImageSprite extends Widget
         {
             int[] buff = new int[1];
             image.getRGB(buff, 0, this.width, px, py, 1, 1);
-            return (((buff[0] >> 24) & 0xff) > 0) ? true : false;
+            return ((buff[0] >> 24) & 0xff) > 0;
         }
         catch (Exception ex)
         {

@@ -41,13 +41,7 @@ public final class LevelSelectScreen extends Widget
         background = new GameBackground();
 
         // Buttons
-        Sprite bonusButton = Game.getSprite(Game.SOFTKEY_SPRITE);
-        if (Game.showIntro[Game.chapter])
-        {
-            
-        }
-        
-        prevButton = new AnimatedSprite(bonusButton, 0);
+        prevButton = new AnimatedSprite(Game.getSprite(Game.SOFTKEY_SPRITE), 0);
         nextButton = new AnimatedSprite(Game.getSprite(Game.SOFTKEY_SPRITE), 1);
 
         // Arrows
