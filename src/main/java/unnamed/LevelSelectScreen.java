@@ -9,12 +9,12 @@ public final class LevelSelectScreen extends Widget
     
     public TitleBar header;
 
-    public ImageSprite preview, titleImage, leftBadge, rightBadge;
-    public TextLabel footer, infoText;
+    public ImageSprite preview, titleImage, lockedBadge, completedBadge;
+    public TextLabel titleLabel, infoText;
     
-    public AnimatedSprite prevButton, nextButton, leftArrow, rightArrow;
+    public AnimatedSprite leftButton, rightButton, leftArrow, rightArrow;
     
-    public PagedList bonusPanel;
+    public PagedList introPanel;
 
     public int selectedIndex;
     public LevelInfo currentLevel;
@@ -30,7 +30,7 @@ public final class LevelSelectScreen extends Widget
         height = Game.screenHeight;
 
         if (Game.showIntro[Game.chapter])
-            bonusPanel = new PagedList(LocalizedStrings.getString(LocalizedStrings.TEXT_AIRPORT_RUNWAYS_DESCRIPTION + Game.chapter),
+            introPanel = new PagedList(LocalizedStrings.getString(LocalizedStrings.TEXT_AIRPORT_RUNWAYS_DESCRIPTION + Game.chapter),
                     Graphics.HCENTER, LocalizedStrings.TEXT_AIRPORT_RUNWAYS_SMALL + Game.chapter);
         
         // Info panel
@@ -41,8 +41,8 @@ public final class LevelSelectScreen extends Widget
         background = new GameBackground();
 
         // Buttons
-        prevButton = new AnimatedSprite(Game.getSprite(Game.SOFTKEY_SPRITE), 0);
-        nextButton = new AnimatedSprite(Game.getSprite(Game.SOFTKEY_SPRITE), 1);
+        leftButton = new AnimatedSprite(Game.getSprite(Game.SOFTKEY_SPRITE), 0);
+        rightButton = new AnimatedSprite(Game.getSprite(Game.SOFTKEY_SPRITE), 1);
 
         // Arrows
         leftArrow = new AnimatedSprite(Game.getSprite(Game.ARROW_SPRITE), 0);
@@ -51,16 +51,16 @@ public final class LevelSelectScreen extends Widget
         rightArrow.setDirection((byte) 2);
 
         // Badges
-        leftBadge = new ImageSprite(Game.getSprite(Game.LOCKED_SPRITE));
-        rightBadge = new ImageSprite(Game.getSprite(Game.COMPLETED_SPRITE));
+        lockedBadge = new ImageSprite(Game.getSprite(Game.LOCKED_SPRITE));
+        completedBadge = new ImageSprite(Game.getSprite(Game.COMPLETED_SPRITE));
 
         header = new TitleBar();
         titleImage = new ImageSprite(Game.getSprite(Game.HEADER_SPRITE));
-        footer = new TextLabel(LocalizedStrings.getString(LocalizedStrings.TEXT_GAME_SHOP));
+        titleLabel = new TextLabel(LocalizedStrings.getString(LocalizedStrings.TEXT_GAME_SHOP));
 
         // Actions
-        prevButton.action = new Message((short) 7);
-        nextButton.action = new Message((short) 8);
+        leftButton.action = new Message((short) 7);
+        rightButton.action = new Message((short) 8);
         leftArrow.action = new Message((short) 5);
         rightArrow.action = new Message((short) 6);
         leftArrow.secondaryAction = new Message((short) 12);
@@ -85,19 +85,19 @@ public final class LevelSelectScreen extends Widget
     {
         Game.screen.add(this, background);
         Game.screen.add(titleImage);
-        Game.screen.add(footer);
+        Game.screen.add(titleLabel);
 
         if (Game.showIntro[Game.chapter])
         {
-            Game.screen.add(bonusPanel);
-            Game.screen.leftTarget = bonusPanel;
-            Game.screen.rightTarget = bonusPanel;
-            Game.screen.add(prevButton);
+            Game.screen.add(introPanel);
+            Game.screen.leftTarget = introPanel;
+            Game.screen.rightTarget = introPanel;
+            Game.screen.add(leftButton);
         }
         else
         {
             Game.screen.add(this, header);
-            Game.screen.add(nextButton);
+            Game.screen.add(rightButton);
             Game.screen.add(leftArrow);
             Game.screen.add(rightArrow);
             Game.screen.add(infoText);
@@ -124,9 +124,9 @@ public final class LevelSelectScreen extends Widget
             Game.unload(currentLevel.imageId);
         }
         
-        Game.screen.remove(leftBadge);
-        Game.screen.remove(rightBadge);
-        Game.screen.remove(prevButton);
+        Game.screen.remove(lockedBadge);
+        Game.screen.remove(completedBadge);
+        Game.screen.remove(leftButton);
         
         currentLevel = Game.levels[Game.chapter][index];
         preview = new ImageSprite(Game.load(currentLevel.imageId));
@@ -140,20 +140,20 @@ public final class LevelSelectScreen extends Widget
         Game.screen.add(preview);
         
         Game.screen.bringToFront(titleImage);
-        Game.screen.bringToFront(footer);
+        Game.screen.bringToFront(titleLabel);
 
-        infoText.setText(LocalizedStrings.getString(currentLevel.nameId), Game.screenWidth - prevButton.width - nextButton.width);
+        infoText.setText(LocalizedStrings.getString(currentLevel.nameId), Game.screenWidth - leftButton.width - rightButton.width);
         infoText.setPosition(Game.centerX - infoText.width / 2, Game.screenHeight - infoText.height - 2);
         
         if (currentLevel.state == 0)
-            Game.screen.add(leftBadge);
+            Game.screen.add(lockedBadge);
         else if (currentLevel.state == 1)
         {
-            Game.screen.add(prevButton);
+            Game.screen.add(leftButton);
             preview.action = new Message((short) 2);
         }
         else if (currentLevel.state == 2)
-            Game.screen.add(rightBadge);
+            Game.screen.add(completedBadge);
 
         selectedIndex = index;
     }
@@ -181,8 +181,8 @@ public final class LevelSelectScreen extends Widget
         if (rightArrow.x + rightArrow.width + 3> Game.screenWidth)
             rightArrow.moveBy(-3, 0);
         
-        prevButton.setPosition(0, Game.screenHeight - prevButton.height);
-        nextButton.setPosition(Game.screenWidth - nextButton.width, Game.screenHeight - nextButton.height);
+        leftButton.setPosition(0, Game.screenHeight - leftButton.height);
+        rightButton.setPosition(Game.screenWidth - rightButton.width, Game.screenHeight - rightButton.height);
         
         // Title
         header.setWidth(width);
@@ -190,8 +190,8 @@ public final class LevelSelectScreen extends Widget
         header.setPosition(x, y);
         
         // Badges
-        leftBadge.centerOn(this);
-        rightBadge.centerOn(this);
+        lockedBadge.centerOn(this);
+        completedBadge.centerOn(this);
         
         if (currentLevel != null && preview != null)
         {
@@ -203,12 +203,12 @@ public final class LevelSelectScreen extends Widget
         }
         
         // Info panel
-        infoText.setWidth(Game.screenWidth - prevButton.width - nextButton.width);
+        infoText.setWidth(Game.screenWidth - leftButton.width - rightButton.width);
         infoText.setPosition(Game.centerX - infoText.width / 2, Game.screenHeight - infoText.height - 2);
         
         // Title image
         titleImage.setPosition(Game.centerX - titleImage.width / 2, header.y - header.getBorderSize() / 2 - titleImage.height / 2);
-        footer.centerOn(titleImage);
+        titleLabel.centerOn(titleImage);
     }
     
     public void release()
@@ -220,17 +220,17 @@ public final class LevelSelectScreen extends Widget
     {
         if (Game.showIntro[Game.chapter])
         {
-            Game.screen.remove(bonusPanel);
-            bonusPanel.release();
-            bonusPanel = null;
+            Game.screen.remove(introPanel);
+            introPanel.release();
+            introPanel = null;
             
             Game.screen.add(this, header);
-            Game.screen.add(nextButton);
+            Game.screen.add(rightButton);
             Game.screen.add(leftArrow);
             Game.screen.add(rightArrow);
             Game.screen.add(infoText);
             
-            prevButton.setFrameAndTransform(0, Sprite.TRANS_NONE);
+            leftButton.setFrameAndTransform(0, Sprite.TRANS_NONE);
             
             showLevel(selectedIndex);
             

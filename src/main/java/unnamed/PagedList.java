@@ -14,7 +14,7 @@ public final class PagedList extends Widget
     public int alignment;
 
     public short titleId = -1;
-    public String title;
+    public String text;
     
     public AnimatedSprite prevArrow, nextArrow;
 
@@ -25,9 +25,9 @@ public final class PagedList extends Widget
     public Vector lines;
     public Rect bounds;
     
-    public PagedList(String title, int alignment, int titleId)
+    public PagedList(String text, int alignment, int titleId)
     {
-        this.title = title;
+        this.text = text;
         this.alignment = alignment;
         
         bounds = new Rect();
@@ -129,7 +129,7 @@ public final class PagedList extends Widget
         y = prevArrow.height + titleBar.getBorderSize() + pageLabelHeight;
         
         final TextRenderer txt = Game.getFont(Game.TEXT_FONT);
-        lines = txt.wrap(title, width);
+        lines = txt.wrap(text, width);
         
         contentHeight = lines.size() * txt.getLineHeight();
         
@@ -193,7 +193,7 @@ public final class PagedList extends Widget
         int y = this.y;
 
         int anchor = 0;
-        int textWidth = txt.getLineHeight();
+        int lineHeight = txt.getLineHeight();
 
         switch (alignment)
         {
@@ -215,7 +215,7 @@ public final class PagedList extends Widget
         
         bounds.x = this.x;
         bounds.width = width;
-        bounds.height = textWidth;
+        bounds.height = lineHeight;
         
         for (int i = start; i < end; i++)
         {
@@ -228,7 +228,7 @@ public final class PagedList extends Widget
                 g.setClip(clipX, clipY, clipW, clipH);
             }
 
-            y += textWidth;
+            y += lineHeight;
         }
         
         g.setClip(clipX, clipY, clipW, clipH);

@@ -42,7 +42,7 @@ public class InputTest
         assertFalse(Game.soundEnabled);
         LevelSelectScreen stages = (LevelSelectScreen) Phone.find(LevelSelectScreen.class);
 
-        Phone.tap(stages.nextButton);
+        Phone.tap(stages.rightButton);
         Phone.key(Phone.FIRE);
         assertTrue(Game.soundEnabled);
         assertNotNull(Phone.find(LevelSelectScreen.class));

@@ -18,7 +18,7 @@ public class IntroTest
         Phone.key(Phone.FIRE);
 
         LevelSelectScreen stages = (LevelSelectScreen) Phone.find(LevelSelectScreen.class);
-        PagedList intro = stages.bonusPanel;
+        PagedList intro = stages.introPanel;
         int last = intro.pageCount - 1;
         assertTrue(last > 0);
         assertEquals("ВПП 1/" + intro.pageCount, intro.pageLabel.text);
@@ -37,7 +37,7 @@ public class IntroTest
         assertEquals(last - 1, intro.page);
         assertTrue(intro.nextArrow.visible);
 
-        Phone.tap(stages.prevButton);
+        Phone.tap(stages.leftButton);
         assertFalse(Game.showIntro[Game.chapter]);
         assertNull(Phone.find(PagedList.class));
         assertTrue(Game.screen.widgets.contains(stages.preview));
@@ -45,6 +45,6 @@ public class IntroTest
         // Shown again, the stage select opens on the stages
         Phone.key(Phone.RIGHT_SOFTKEY);
         Phone.key(Phone.FIRE);
-        assertNull(((LevelSelectScreen) Phone.find(LevelSelectScreen.class)).bonusPanel);
+        assertNull(((LevelSelectScreen) Phone.find(LevelSelectScreen.class)).introPanel);
     }
 }

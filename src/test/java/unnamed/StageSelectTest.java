@@ -34,8 +34,8 @@ public class StageSelectTest
         Phone.key(Phone.LEFT);
         assertEquals(8, stages.selectedIndex);
         assertEquals(LocalizedStrings.getString(64), stages.infoText.text);
-        assertTrue(Game.screen.widgets.contains(stages.leftBadge));
-        assertFalse(Game.screen.widgets.contains(stages.prevButton));
+        assertTrue(Game.screen.widgets.contains(stages.lockedBadge));
+        assertFalse(Game.screen.widgets.contains(stages.leftButton));
         Phone.key(Phone.FIRE);
         assertNull(Game.selectedLevel);
         assertSame(stages, Phone.find(LevelSelectScreen.class));
@@ -55,7 +55,7 @@ public class StageSelectTest
         assertEquals(1, stages.selectedIndex);
 
         Phone.key(Phone.LEFT);
-        assertTrue(Game.screen.widgets.contains(stages.rightBadge));
+        assertTrue(Game.screen.widgets.contains(stages.completedBadge));
         Phone.key(Phone.FIRE);
         assertEquals(1, chapter[1].state);
         assertSame(stages, Phone.find(LevelSelectScreen.class));
